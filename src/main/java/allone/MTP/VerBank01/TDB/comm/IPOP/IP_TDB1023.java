@@ -1,0 +1,16 @@
+package allone.MTP.VerBank01.TDB.comm.IPOP;
+
+import allone.MTP.VerBank01.TDB.comm.IPFather4TDB;
+
+public class IP_TDB1023 extends IPFather4TDB {
+    private static final long serialVersionUID = 9050873181927452633L;
+    private String aeid;
+
+    public String getAeid() {
+        return aeid;
+    }
+
+    public void setAeid(String aeid) {
+        this.aeid = aeid;
+    }
+}

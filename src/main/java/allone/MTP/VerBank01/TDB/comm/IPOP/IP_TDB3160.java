@@ -1,0 +1,18 @@
+package allone.MTP.VerBank01.TDB.comm.IPOP;
+
+import allone.MTP.VerBank01.TDB.comm.IPFather4TDB;
+import allone.MTP.VerBank01.comm.datastruct.DB.ValueDaySetting;
+
+public class IP_TDB3160 extends IPFather4TDB {
+	private static final long serialVersionUID = 486660196486097614L;
+	
+	private ValueDaySetting valueDaySetting;
+
+	public ValueDaySetting getValueDaySetting() {
+		return valueDaySetting;
+	}
+
+	public void setValueDaySetting(ValueDaySetting valueDaySetting) {
+		this.valueDaySetting = valueDaySetting;
+	}
+}

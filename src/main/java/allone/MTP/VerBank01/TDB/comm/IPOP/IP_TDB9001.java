@@ -1,0 +1,8 @@
+package allone.MTP.VerBank01.TDB.comm.IPOP;
+
+import allone.MTP.VerBank01.TDB.comm.IPFather4TDB;
+
+public class IP_TDB9001 extends IPFather4TDB {
+	private static final long serialVersionUID = -6553868092680786250L;
+
+}

@@ -1,0 +1,9 @@
+package allone.MTP.VerBank01.TDB.comm.IPOP;
+
+import allone.MTP.VerBank01.TDB.comm.IPFather4TDB;
+
+public class IP_TDB9004 extends IPFather4TDB {
+
+	private static final long serialVersionUID = -3634715442461942044L;
+
+}

@@ -1,0 +1,9 @@
+package allone.MTP.VerBank01.TDB.comm.IPOP;
+
+import allone.MTP.VerBank01.TDB.comm.IPFather4TDB;
+
+public class IP_TDB9006 extends IPFather4TDB {
+
+	private static final long serialVersionUID = -2106150547345772631L;
+
+}

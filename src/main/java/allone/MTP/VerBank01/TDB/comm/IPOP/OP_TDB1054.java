@@ -1,0 +1,31 @@
+package allone.MTP.VerBank01.TDB.comm.IPOP;
+
+import allone.MTP.VerBank01.TDB.comm.OPFather4TDB;
+import allone.MTP.VerBank01.comm.IPOP.IPFather;
+import allone.MTP.VerBank01.comm.datastruct.DB.MessageToAccount;
+
+public class OP_TDB1054 extends OPFather4TDB {
+	public OP_TDB1054(IPFather ip) {
+		super(ip);
+	}
+
+	private static final long serialVersionUID = 8018692198555577331L;
+
+	private MessageToAccount[] messageToAccount;
+
+	/**
+	 * @return the messageToAccount
+	 */
+	public MessageToAccount[] getMessageToAccount() {
+		return messageToAccount;
+	}
+
+	/**
+	 * @param messageToAccount
+	 *            the messageToAccount to set
+	 */
+	public void setMessageToAccount(MessageToAccount[] messageToAccount) {
+		this.messageToAccount = messageToAccount;
+	}
+
+}

@@ -1,0 +1,13 @@
+package allone.MTP.VerBank01.TDB.comm.IPOP;
+
+import allone.MTP.VerBank01.TDB.comm.OPFather4TDB;
+import allone.MTP.VerBank01.comm.IPOP.IPFather;
+
+public class OP_TDB3016  extends OPFather4TDB{
+	private static final long serialVersionUID = 3725828012689020895L;
+
+	public OP_TDB3016(IPFather ip) {
+		super(ip);
+	}
+
+}

@@ -1,0 +1,35 @@
+package allone.MTP.VerBank01.TDB.comm.IPOP;
+
+import allone.MTP.VerBank01.TDB.comm.OPFather4TDB;
+import allone.MTP.VerBank01.comm.IPOP.IPFather;
+import allone.MTP.VerBank01.comm.datastruct.DB.WithdrawApplication;
+
+/**
+ * 通过编号获取提现申请
+ */
+public class OP_TDB3130 extends OPFather4TDB
+{
+	private static final long serialVersionUID = -999857353517371387L;
+	/** 提现申请  */
+	private WithdrawApplication WithdrawApplication;
+	/**
+	 * OP包构造函数
+	 * 
+	 * @param headIP  IP头数据 
+	 * 
+	 * */
+	public OP_TDB3130(IPFather headIP)
+	{
+		super(headIP); 
+	}
+	public WithdrawApplication getWithdrawApplication()
+	{
+		return WithdrawApplication;
+	}
+	public void setWithdrawApplication(WithdrawApplication withdrawApplication)
+	{
+		WithdrawApplication = withdrawApplication;
+	}
+	
+
+}

@@ -1,0 +1,13 @@
+package allone.MTP.VerBank01.TDB.comm.IPOP;
+
+import allone.MTP.VerBank01.TDB.comm.OPFather4TDB;
+import allone.MTP.VerBank01.comm.IPOP.IPFather;
+
+public class OP_TDB5017 extends OPFather4TDB{
+	private static final long serialVersionUID=-6859980048868110215L;
+    
+	public OP_TDB5017(IPFather InnerPortocal){
+    	super(InnerPortocal);
+    }
+	
+}
