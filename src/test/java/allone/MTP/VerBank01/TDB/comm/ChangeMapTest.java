@@ -1,7 +1,6 @@
 package allone.MTP.VerBank01.TDB.comm;
 
 import allone.MTP.VerBank01.TDB.comm.struct.AccountStrategyChangeMap;
-import allone.MTP.VerBank01.TDB.comm.struct.BasicChangeMap;
 import allone.MTP.VerBank01.TDB.comm.struct.InstrumentAccountChangeMap;
 import allone.MTP.VerBank01.TDB.comm.struct.InstrumentChangeMap;
 import allone.MTP.VerBank01.TDB.comm.struct.InstrumentGroupChangeMap;
@@ -11,7 +10,6 @@ import allone.MTP.VerBank01.TDB.comm.struct.UserLoginChangeMap;
 import org.junit.jupiter.api.Test;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -56,11 +54,10 @@ class ChangeMapTest {
         strategy.addChangeNode(strategyNode);
         instrument.addChangeNode(instrumentNode);
 
-        Map<BasicChangeMap, String> keys = Map.of(userInfo, "AE001", userLogin, "AE002",
-                strategy, "8001", instrument, "EUR/USD");
-        for (Map.Entry<BasicChangeMap, String> entry : keys.entrySet()) {
-            assertEquals(Set.of(entry.getValue()), entry.getKey().getChangeMap().keySet());
-        }
+        assertEquals(Set.of("AE001"), userInfo.getChangeMap().keySet());
+        assertEquals(Set.of("AE002"), userLogin.getChangeMap().keySet());
+        assertEquals(Set.of("8001"), strategy.getChangeMap().keySet());
+        assertEquals(Set.of("EUR/USD"), instrument.getChangeMap().keySet());
         assertSame(infoNode, userInfo.getChangeMap().get("AE001"));
 
         assertRefused("aeid no set", userInfo::addChangeNode, node(UserInfoChangeMap.email, "a@b.c"));
